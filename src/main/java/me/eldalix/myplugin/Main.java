@@ -14,5 +14,6 @@ public class Main extends JavaPlugin {
         System.out.println("Plugin was enabled!!!");
         // Listeners registered with this plugin are dropped by the server when it is disabled.
         getServer().getPluginManager().registerEvents(new OPchat(), this);
+        getServer().getPluginManager().registerEvents(new Events(), this);
     }
 }
