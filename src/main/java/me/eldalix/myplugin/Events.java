@@ -14,10 +14,9 @@ public class Events implements Listener {
     public void onEat(PlayerInteractEvent e)
     {
         Player player = e.getPlayer();
-        // Clamped at 0 so health is never set below zero; health 3 gives 0, health 20 gives 15.
-        int x = Math.max(0, player.getHealth() - 5);
        if(e.getAction() == Action.RIGHT_CLICK_AIR && player.getItemInHand().getType() == Material.DIRT) {
-           player.setHealth(x);
+           // Clamped at 0 so health is never set below zero; health 3 gives 0, health 20 gives 15.
+           player.setHealth(Math.max(0, player.getHealth() - 5));
            player.sendMessage("You have decreased health");
         }
     }
